@@ -1,0 +1,60 @@
+package net.mcreator.minerustaddonsmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBotabag extends minerustaddonsmod.ModElement
+{
+    // Injected by Forge once the registry entry exists.
+    @GameRegistry.ObjectHolder("minerustaddonsmod:botabag")
+    public static final Item block;
+    
+    public MCreatorBotabag(final minerustaddonsmod instance) {
+        super(instance);
+        // Item construction is deferred to the registry event.
+        instance.items.add(() -> new ItemCustom());
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(final ModelRegistryEvent event) {
+        // Uses the injected holder, so it depends on item registration coming first.
+        ModelLoader.setCustomModelResourceLocation(MCreatorBotabag.block, 0, new ModelResourceLocation("minerustaddonsmod:botabag", "inventory"));
+    }
+    
+    static {
+        // Null placeholder replaced by Forge with the "botabag" item.
+        block = null;
+    }
+    
+    public static class ItemCustom extends Item
+    {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            // One per stack.
+            this.field_77777_bU = 1;
+            this.func_77655_b("botabag");
+            this.setRegistryName("botabag");
+            this.func_77637_a(MCreatorOtherTab.tab);
+        }
+        
+        public int func_77619_b() {
+            return 0;
+        }
+        
+        public int func_77626_a(final ItemStack par1ItemStack) {
+            return 0;
+        }
+        
+        public float func_150893_a(final ItemStack par1ItemStack, final IBlockState par2Block) {
+            return 1.0f;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package net.mcreator.minerustaddonsmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorHighgift extends minerustaddonsmod.ModElement {
+	/**
+	 * The field is an Item under the name block. Forge injects it by registry name, so it is null
+	 * until items register.
+	 */
+	@GameRegistry.ObjectHolder("minerustaddonsmod:highgift")
+	public static final Item block = null;
+	public MCreatorHighgift(minerustaddonsmod instance) {
+		super(instance);
+		// Registers only an item.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs the injected item, so this must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("minerustaddonsmod:highgift", "inventory"));
+	}
+	/**
+	 * Constant overrides; no behaviour depends on the stack.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+
+			func_77655_b("highgift");
+			setRegistryName("highgift");
+			func_77637_a(MCreatorOtherTab.tab);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		/**
+		 * Always 1f, regardless of the block state.
+		 */
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1f;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.minerustaddonsmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorLeaves1 extends minerustaddonsmod.ModElement {
+	/**
+	 * Injected by Forge after block registration; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("minerustaddonsmod:leaves1")
+	public static final Block block = null;
+	public MCreatorLeaves1(minerustaddonsmod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Runs after the block supplier, so the injected block is no longer null; the ItemBlock
+		// reuses its registry name for a matching id.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Looks up the item form of the block, which exists only after the ItemBlock above is
+		// registered.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("minerustaddonsmod:leaves1", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			setRegistryName("leaves1");
+			func_149663_c("leaves1");
+			func_149672_a(SoundType.field_185850_c);
+			// Needs a pickaxe of harvest level 1 or higher to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			// Light opacity 255 blocks all light through this block.
+			func_149713_g(255);
+			func_149647_a(MCreatorDecorationsTAB.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

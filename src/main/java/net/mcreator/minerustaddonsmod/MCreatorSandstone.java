@@ -1,0 +1,58 @@
+package net.mcreator.minerustaddonsmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorSandstone extends minerustaddonsmod.ModElement {
+	/**
+	 * Injected by Forge after registration; null before.
+	 */
+	@GameRegistry.ObjectHolder("minerustaddonsmod:sandstone")
+	public static final Block block = null;
+
+	public MCreatorSandstone(minerustaddonsmod instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Depends on the block already being registered when this supplier runs.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Model path must match the registry name.
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0, new ModelResourceLocation("minerustaddonsmod:sandstone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("sandstone");
+			func_149663_c("sandstone");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of level 1 or higher to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorDecorationsTAB.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}
