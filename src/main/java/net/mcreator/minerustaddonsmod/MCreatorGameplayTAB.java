@@ -1,0 +1,27 @@
+package net.mcreator.minerustaddonsmod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorGameplayTAB extends minerustaddonsmod.ModElement {
+	public MCreatorGameplayTAB(minerustaddonsmod instance) {
+		super(instance);
+	}
+
+	/**
+	 * The tab's icon reads MCreatorUpinmetal.block when drawn, so that item must be registered by then.
+	 */
+	public static CreativeTabs tab = new CreativeTabs("tabgameplaytab") {
+		@SideOnly(Side.CLIENT)
+		public ItemStack func_78016_d() {
+			return new ItemStack(MCreatorUpinmetal.block, (int) (1));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean hasSearchBar() {
+			return false;
+		}
+	};
+}

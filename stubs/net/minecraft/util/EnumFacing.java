@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its loader call.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its loader call.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+public class NonNullList<E> extends ArrayList<E> {
+	@Override
+	public boolean add(E element) {
+		return super.add(Objects.requireNonNull(element));
+	}
+}

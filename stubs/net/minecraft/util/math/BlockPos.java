@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod and its loader call.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

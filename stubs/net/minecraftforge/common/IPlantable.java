@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod and its loader call.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
