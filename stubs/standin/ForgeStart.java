@@ -58,10 +58,13 @@ public final class ForgeStart {
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				method.invoke(mod, new FMLPreInitializationEvent());
 		List<Class<?>> classes = classesBeside(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, registry(blocks)));
-		fillHolders(classes, blocks);
+		fillHolders(classes, blocks, unsafe);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, registry(items)));
-		fillHolders(classes, items);
+		fillHolders(classes, items, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 	}
 
@@ -90,10 +93,7 @@ public final class ForgeStart {
 	}
 
 	/** Sets each holder field to the object registered under its name, where that object fits the field. */
-	private static void fillHolders(List<Class<?>> classes, Map<ResourceLocation, ?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, Map<ResourceLocation, ?> registry, Unsafe unsafe) {
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);

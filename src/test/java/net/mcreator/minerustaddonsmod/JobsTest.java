@@ -1,6 +1,7 @@
 package net.mcreator.minerustaddonsmod;
 
 import static net.mcreator.minerustaddonsmod.LoadedMod.FORGE;
+import static net.mcreator.minerustaddonsmod.LoadedMod.TABS;
 import static net.mcreator.minerustaddonsmod.LoadedMod.block;
 import static net.mcreator.minerustaddonsmod.LoadedMod.item;
 import static org.junit.Assert.assertEquals;
@@ -45,9 +46,8 @@ public class JobsTest {
 
 	@Test
 	public void eachTabHasItsLabelAnIconOfARegisteredItemAndNoSearchBarAndHoldsTheItemsThatNameIt() {
-		CreativeTabs[] tabs = { MCreatorOtherTab.tab, MCreatorToolsTab.tab, MCreatorResourcesTab.tab, MCreatorDecorationsTAB.tab, MCreatorGameplayTAB.tab };
 		List<String> labels = new ArrayList<>();
-		for (CreativeTabs tab : tabs) {
+		for (CreativeTabs tab : TABS) {
 			labels.add(tab.getTabLabel());
 			assertTrue(tab.getTabLabel(), FORGE.items.containsValue(tab.func_78016_d().getItem()));
 			assertFalse(tab.hasSearchBar());

@@ -1,6 +1,7 @@
 package net.mcreator.minerustaddonsmod;
 
 import static net.mcreator.minerustaddonsmod.LoadedMod.FORGE;
+import static net.mcreator.minerustaddonsmod.LoadedMod.TABS;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -36,8 +37,7 @@ public class ResourcesTest {
 			checkWhatItNames("blockstates/" + block.getRegistryName().getResourcePath() + ".json");
 			assertTrue(block.getUnlocalizedName(), lang.containsKey(block.getUnlocalizedName() + ".name"));
 		}
-		for (CreativeTabs tab : new CreativeTabs[] { MCreatorOtherTab.tab, MCreatorToolsTab.tab, MCreatorResourcesTab.tab,
-				MCreatorDecorationsTAB.tab, MCreatorGameplayTAB.tab })
+		for (CreativeTabs tab : TABS)
 			assertTrue(tab.getTabLabel(), lang.containsKey("itemGroup." + tab.getTabLabel()));
 	}
 
