@@ -21,7 +21,7 @@ public class MCreatorGreenstonebrick extends minerustaddonsmod.ModElement {
 	public static final Block block = null;
 	public MCreatorGreenstonebrick(minerustaddonsmod instance) {
 		super(instance);
-		// A supplier defers construction so that block is set before line 75 runs.
+		// A supplier defers construction so that block is set before the item supplier below runs.
 		instance.blocks.add(() -> new BlockCustom());
 		// This depends on block registration running first. Otherwise block is null and
 		// getRegistryName throws.

@@ -49,7 +49,7 @@ public class MCreatorSulfuroreblock extends minerustaddonsmod.ModElement {
 			func_149663_c("sulfuroreblock");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
-			// Hardness 40 is the highest among these blocks, so it takes by far the longest to
+			// Hardness 40 is second only to muqoreblock's 100, so it takes far longer than most to
 			// mine.
 			func_149711_c(40F);
 			func_149752_b(10F);
