@@ -67,7 +67,7 @@ public class MCreatorCactus extends minerustaddonsmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one bark item, whatever the fortune level, so fortune never adds
 			// drops.
-			drops.add(new ItemStack(MCreatorBarkcactus.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBarkcactus.block, 1));
 		}
 	}
 }

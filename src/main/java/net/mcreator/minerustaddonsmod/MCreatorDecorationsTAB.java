@@ -17,7 +17,7 @@ public class MCreatorDecorationsTAB extends minerustaddonsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdecorationstab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Item.func_150898_a(MCreatorStonebrick.block), (int) (1));
+			return new ItemStack(Item.func_150898_a(MCreatorStonebrick.block), 1);
 		}
 
 		@SideOnly(Side.CLIENT)

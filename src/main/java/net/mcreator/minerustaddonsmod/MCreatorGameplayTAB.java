@@ -16,7 +16,7 @@ public class MCreatorGameplayTAB extends minerustaddonsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabgameplaytab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorUpinmetal.block, (int) (1));
+			return new ItemStack(MCreatorUpinmetal.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

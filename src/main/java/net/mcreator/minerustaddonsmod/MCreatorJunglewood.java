@@ -69,7 +69,7 @@ public class MCreatorJunglewood extends minerustaddonsmod.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorLog.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLog.block, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorMuqoreblock extends minerustaddonsmod.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always drops exactly one "muqpre" item. Fortune is ignored, so the count is 1 at any
             // fortune level. This depends on MCreatorMuqpre.block having been injected.
-            drops.add(new ItemStack(MCreatorMuqpre.block, (int) (1)));
+            drops.add(new ItemStack(MCreatorMuqpre.block, 1));
         }
     }
 

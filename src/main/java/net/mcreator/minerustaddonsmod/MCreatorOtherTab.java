@@ -20,7 +20,7 @@ public class MCreatorOtherTab extends minerustaddonsmod.ModElement {
         public ItemStack func_78016_d() {
             // The icon reads MCreatorBlueprint.block on the client, so that item must already be
             // registered or the stack is empty.
-            return new ItemStack(MCreatorBlueprint.block, (int) (1));
+            return new ItemStack(MCreatorBlueprint.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ public class MCreatorResourcesTab extends minerustaddonsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabresourcestab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLog.block, (int) (1));
+			return new ItemStack(MCreatorLog.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

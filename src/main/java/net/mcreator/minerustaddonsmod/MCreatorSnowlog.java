@@ -69,7 +69,7 @@ public class MCreatorSnowlog extends minerustaddonsmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one MCreatorLog item and never this block itself. The fortune
 			// level is ignored, and that block's holder must already be filled.
-			drops.add(new ItemStack(MCreatorLog.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLog.block, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorStoneblock extends minerustaddonsmod.ModElement {
 				BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored, so exactly one piece drops every time regardless of tool
 			// enchantment.
-			drops.add(new ItemStack(MCreatorPiecestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPiecestone.block, 1));
 		}
 	}
 }

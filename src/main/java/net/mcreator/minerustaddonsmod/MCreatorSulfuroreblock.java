@@ -70,7 +70,7 @@ public class MCreatorSulfuroreblock extends minerustaddonsmod.ModElement {
 				BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one ore item; fortune is ignored and the block itself is never
 			// dropped.
-			drops.add(new ItemStack(MCreatorSulfurore.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorSulfurore.block, 1));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorToolsTab extends minerustaddonsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtoolstab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMetalpickaxe.block, (int) (1));
+			return new ItemStack(MCreatorMetalpickaxe.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
