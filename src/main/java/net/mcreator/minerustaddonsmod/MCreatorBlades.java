@@ -14,7 +14,7 @@ public class MCreatorBlades extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:blades")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBlades(final minerustaddonsmod instance) {
         super(instance);
@@ -28,12 +28,6 @@ public class MCreatorBlades extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Uses the injected holder, so this must run after item registration or it receives null.
         ModelLoader.setCustomModelResourceLocation(MCreatorBlades.block, 0, new ModelResourceLocation("minerustaddonsmod:blades", "inventory"));
-    }
-    
-    static {
-        // The null here only keeps the final field definitely assigned; Forge overwrites it
-        // reflectively once the "blades" entry is registered.
-        block = null;
     }
     
     public static class ItemCustom extends Item

@@ -14,7 +14,7 @@ public class MCreatorBlood extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:blood")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBlood(final minerustaddonsmod instance) {
         super(instance);
@@ -27,12 +27,6 @@ public class MCreatorBlood extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Depends on the holder being filled, so models must be registered after items.
         ModelLoader.setCustomModelResourceLocation(MCreatorBlood.block, 0, new ModelResourceLocation("minerustaddonsmod:blood", "inventory"));
-    }
-    
-    static {
-        // Placeholder assignment for the final field; Forge replaces it with the registered
-        // "blood" item.
-        block = null;
     }
     
     public static class ItemCustom extends Item

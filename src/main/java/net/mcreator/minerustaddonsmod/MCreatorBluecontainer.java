@@ -17,7 +17,7 @@ public class MCreatorBluecontainer extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:bluecontainer")
-    public static final Block block;
+    public static final Block block = null;
     
     public MCreatorBluecontainer(final minerustaddonsmod instance) {
         super(instance);
@@ -33,11 +33,6 @@ public class MCreatorBluecontainer extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Gets the block's item form, which exists only after the ItemBlock above is registered.
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(MCreatorBluecontainer.block), 0, new ModelResourceLocation("minerustaddonsmod:bluecontainer", "inventory"));
-    }
-    
-    static {
-        // Keeps the final field assigned; Forge injects the real block after registration.
-        block = null;
     }
     
     public static class BlockCustom extends Block

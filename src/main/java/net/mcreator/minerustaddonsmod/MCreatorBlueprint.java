@@ -14,7 +14,7 @@ public class MCreatorBlueprint extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:blueprint")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBlueprint(final minerustaddonsmod instance) {
         super(instance);
@@ -27,11 +27,6 @@ public class MCreatorBlueprint extends minerustaddonsmod.ModElement
         // Holder must already be injected here, which Forge ensures by registering items before
         // models.
         ModelLoader.setCustomModelResourceLocation(MCreatorBlueprint.block, 0, new ModelResourceLocation("minerustaddonsmod:blueprint", "inventory"));
-    }
-    
-    static {
-        // Null satisfies final assignment; Forge fills in the "blueprint" item later.
-        block = null;
     }
     
     public static class ItemCustom extends Item

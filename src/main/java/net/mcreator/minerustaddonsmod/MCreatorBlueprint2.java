@@ -14,7 +14,7 @@ public class MCreatorBlueprint2 extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:blueprint2")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBlueprint2(final minerustaddonsmod instance) {
         super(instance);
@@ -27,11 +27,6 @@ public class MCreatorBlueprint2 extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Needs the injected holder, so it relies on items being registered first.
         ModelLoader.setCustomModelResourceLocation(MCreatorBlueprint2.block, 0, new ModelResourceLocation("minerustaddonsmod:blueprint2", "inventory"));
-    }
-    
-    static {
-        // Forge replaces this null with the registered "blueprint2" item.
-        block = null;
     }
     
     public static class ItemCustom extends Item

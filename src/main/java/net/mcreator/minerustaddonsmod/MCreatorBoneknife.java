@@ -18,7 +18,7 @@ public class MCreatorBoneknife extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:boneknife")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBoneknife(final minerustaddonsmod instance) {
         super(instance);
@@ -40,10 +40,5 @@ public class MCreatorBoneknife extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Relies on the item being registered before models load.
         ModelLoader.setCustomModelResourceLocation(MCreatorBoneknife.block, 0, new ModelResourceLocation("minerustaddonsmod:boneknife", "inventory"));
-    }
-    
-    static {
-        // Forge injects the registered knife here, replacing null.
-        block = null;
     }
 }

@@ -18,7 +18,7 @@ public class MCreatorBonetool extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:bonetool")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBonetool(final minerustaddonsmod instance) {
         super(instance);
@@ -39,10 +39,5 @@ public class MCreatorBonetool extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // The holder has to be filled before this runs.
         ModelLoader.setCustomModelResourceLocation(MCreatorBonetool.block, 0, new ModelResourceLocation("minerustaddonsmod:bonetool", "inventory"));
-    }
-    
-    static {
-        // Null placeholder; Forge sets the registered tool after registration.
-        block = null;
     }
 }

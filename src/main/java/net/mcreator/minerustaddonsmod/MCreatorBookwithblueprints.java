@@ -18,7 +18,7 @@ public class MCreatorBookwithblueprints extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:bookwithblueprints")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBookwithblueprints(final minerustaddonsmod instance) {
         super(instance);
@@ -31,11 +31,6 @@ public class MCreatorBookwithblueprints extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Requires items to be registered before models.
         ModelLoader.setCustomModelResourceLocation(MCreatorBookwithblueprints.block, 0, new ModelResourceLocation("minerustaddonsmod:bookwithblueprints", "inventory"));
-    }
-    
-    static {
-        // Forge swaps in the registered item after registration.
-        block = null;
     }
     
     public static class ItemCustom extends Item

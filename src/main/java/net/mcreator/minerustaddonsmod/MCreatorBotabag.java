@@ -14,7 +14,7 @@ public class MCreatorBotabag extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:botabag")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorBotabag(final minerustaddonsmod instance) {
         super(instance);
@@ -27,11 +27,6 @@ public class MCreatorBotabag extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // Uses the injected holder, so it depends on item registration coming first.
         ModelLoader.setCustomModelResourceLocation(MCreatorBotabag.block, 0, new ModelResourceLocation("minerustaddonsmod:botabag", "inventory"));
-    }
-    
-    static {
-        // Null placeholder replaced by Forge with the "botabag" item.
-        block = null;
     }
     
     public static class ItemCustom extends Item

@@ -17,7 +17,7 @@ public class MCreatorBrokenasphalt extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:brokenasphalt")
-    public static final Block block;
+    public static final Block block = null;
     
     public MCreatorBrokenasphalt(final minerustaddonsmod instance) {
         super(instance);
@@ -31,11 +31,6 @@ public class MCreatorBrokenasphalt extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // The item form exists only after the ItemBlock is registered.
         ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(MCreatorBrokenasphalt.block), 0, new ModelResourceLocation("minerustaddonsmod:brokenasphalt", "inventory"));
-    }
-    
-    static {
-        // Forge fills this in after the block registers.
-        block = null;
     }
     
     public static class BlockCustom extends Block

@@ -14,7 +14,7 @@ public class MCreatorCLoth extends minerustaddonsmod.ModElement
 {
     // Injected by Forge once the registry entry exists.
     @GameRegistry.ObjectHolder("minerustaddonsmod:cloth")
-    public static final Item block;
+    public static final Item block = null;
     
     public MCreatorCLoth(final minerustaddonsmod instance) {
         super(instance);
@@ -26,11 +26,6 @@ public class MCreatorCLoth extends minerustaddonsmod.ModElement
     public void registerModels(final ModelRegistryEvent event) {
         // The holder must be filled before models are registered.
         ModelLoader.setCustomModelResourceLocation(MCreatorCLoth.block, 0, new ModelResourceLocation("minerustaddonsmod:cloth", "inventory"));
-    }
-    
-    static {
-        // Forge replaces null with the registered "cloth" item.
-        block = null;
     }
     
     public static class ItemCustom extends Item
