@@ -28,7 +28,7 @@ public class MCreatorBoneknife extends minerustaddonsmod.ModElement
             public Set<String> getToolClasses(final ItemStack stack) {
                 // Reports only the "sword" class; the mapped value is discarded because just the
                 // key set is returned.
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 0);
                 return ret.keySet();
             }

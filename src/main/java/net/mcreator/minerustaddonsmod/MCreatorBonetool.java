@@ -27,7 +27,7 @@ public class MCreatorBonetool extends minerustaddonsmod.ModElement
         instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BONETOOL", 0, 100, 0.0f, 1.0f, 0)) {
             public Set<String> getToolClasses(final ItemStack stack) {
                 // Only the "sword" key matters, since callers receive just the key set.
-                final HashMap ret = new HashMap();
+                final HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 0);
                 return ret.keySet();
             }
