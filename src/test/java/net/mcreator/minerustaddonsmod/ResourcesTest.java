@@ -19,7 +19,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 
-/** Job 7: what the client reads for each bound model, block, name and tab ships with the mod. */
+/** What the client reads for each bound model, block, name and tab ships with the mod. */
 public class ResourcesTest {
 	private static final Pattern NAMED = Pattern.compile("\"minerustaddonsmod:(\\w+/)?(\\w+)\"");
 

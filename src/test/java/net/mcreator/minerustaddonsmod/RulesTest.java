@@ -20,7 +20,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** The rules that the jobs rest on, over every element. */
+/** The rules that loading rests on, over every element. */
 public class RulesTest {
 	@Test
 	public void eachElementsHolderHoldsTheObjectRegisteredUnderItsName() throws Exception {

@@ -33,8 +33,8 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 
-/** One test a job of the mod, loaded as the start class loads it. */
-public class JobsTest {
+/** What each kind of element does once the mod is loaded as the start class loads it. */
+public class ElementsTest {
 	@Test
 	public void loadingRegistersEveryBlockThenEveryItemAndFillsTheHolders() {
 		assertEquals(64, FORGE.blocks.size());
